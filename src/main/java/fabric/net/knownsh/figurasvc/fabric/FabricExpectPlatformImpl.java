@@ -1,0 +1,11 @@
+package fabric.net.knownsh.figurasvc.fabric;
+
+import java.nio.file.Path;
+
+import net.fabricmc.loader.api.FabricLoader;
+
+public class FabricExpectPlatformImpl {
+    public static Path getConfigDirectory() {
+        return FabricLoader.getInstance().getConfigDir();
+    }
+}

@@ -1,0 +1,11 @@
+package forge.net.knownsh.figurasvc.forge;
+
+import java.nio.file.Path;
+
+import net.minecraftforge.fml.loading.FMLPaths;
+
+public class ForgeExpectPlatformImpl {
+    public static Path getConfigDirectory() {
+        return FMLPaths.CONFIGDIR.get();
+    }
+}

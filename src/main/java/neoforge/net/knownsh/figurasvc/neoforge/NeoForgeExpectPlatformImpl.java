@@ -1,0 +1,11 @@
+package neoforge.net.knownsh.figurasvc.neoforge;
+
+import java.nio.file.Path;
+
+import net.neoforged.fml.loading.FMLPaths;
+
+public class NeoForgeExpectPlatformImpl {
+    public static Path getConfigDirectory() {
+        return FMLPaths.CONFIGDIR.get();
+    }
+}

@@ -4,7 +4,7 @@ import dev.architectury.injectables.annotations.ExpectPlatform;
 
 import java.nio.file.Path;
 
-import neoforge.net.knownsh.figurasvc.forge.ExampleExpectPlatformImpl;
+import neoforge.net.knownsh.figurasvc.neoforge.ExampleExpectPlatformImpl;
 
 public class ExampleExpectPlatform {
 

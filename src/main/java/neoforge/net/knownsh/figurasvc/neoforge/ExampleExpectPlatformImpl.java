@@ -4,7 +4,7 @@ import java.nio.file.Path;
 
 import net.neoforged.fml.loading.FMLPaths;
 
-public class NeoForgeExpectPlatformImpl {
+public class ExampleExpectPlatformImpl {
     public static Path getConfigDirectory() {
         return FMLPaths.CONFIGDIR.get();
     }

@@ -4,7 +4,7 @@ import java.nio.file.Path;
 
 import net.minecraftforge.fml.loading.FMLPaths;
 
-public class ForgeExpectPlatformImpl {
+public class ExampleExpectPlatformImpl {
     public static Path getConfigDirectory() {
         return FMLPaths.CONFIGDIR.get();
     }

@@ -4,7 +4,7 @@ import java.nio.file.Path;
 
 import net.fabricmc.loader.api.FabricLoader;
 
-public class FabricExpectPlatformImpl {
+public class ExampleExpectPlatformImpl {
     public static Path getConfigDirectory() {
         return FabricLoader.getInstance().getConfigDir();
     }

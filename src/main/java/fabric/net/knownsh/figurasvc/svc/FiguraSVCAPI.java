@@ -1,0 +1,4 @@
+package fabric.net.knownsh.figurasvc.svc;
+
+public class FiguraSVCAPI {
+}

@@ -1,0 +1,4 @@
+package forge.net.knownsh.figurasvc.svc;
+
+public class FiguraSVCAPI {
+}

@@ -1,0 +1,7 @@
+package neoforge.net.knownsh.figurasvc;
+
+public class FiguraSVC {
+    public static void init() {
+        System.out.println(ExampleExpectPlatform.getConfigDirectory().toAbsolutePath().normalize().toString());
+    }
+}

@@ -1,0 +1,4 @@
+package neoforge.net.knownsh.figurasvc.svc;
+
+public class FiguraSVCAPI {
+}

@@ -14,7 +14,7 @@ public class ExampleExpectPlatform {
      * For example, this will be loaded at
      * {@code fabric.net.knownsh.figurasvc.fabric.ExampleExpectPlatformImpl#getConfigDirectory()} for
      * Fabric, {@code forge.net.knownsh.figurasvc.forge.ExampleExpectPlatformImpl#getConfigDirectory()}
-     * for Forge, and {@code neoforge.net.knownsh.figurasvc.forge.ExampleExpectPlatformImpl#getConfigDirectory()}
+     * for Forge, and {@code neoforge.net.knownsh.figurasvc.neoforge.ExampleExpectPlatformImpl#getConfigDirectory()}
      * for NeoForge.
      *
      * @return The config directory from the Loader

@@ -2,6 +2,6 @@ package fabric.net.knownsh.figurasvc;
 
 public class FiguraSVC {
     public static void init() {
-        System.out.println(ExampleExpectPlatform.getConfigDirectory().toAbsolutePath().normalize().toString());
+        System.out.println(ExampleExpectPlatform.getConfigDirectory().toAbsolutePath().normalize());
     }
 }
